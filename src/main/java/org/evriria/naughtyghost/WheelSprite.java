@@ -9,9 +9,8 @@ public class WheelSprite extends ActorSprite {
 		Type_3
 	}
 	public static WheelSprite sprite(int nType){
-		Type[] types = Type.values();
 		// Throws ArrayIndexOutOfBoundsException unless nType is 0 to 2, in Type declaration order.
-		return sprite(types[nType]);
+		return sprite(Type.values()[nType]);
 	}
 	public static WheelSprite sprite(Type type){	
 		WheelSprite sprtWheel = null;
